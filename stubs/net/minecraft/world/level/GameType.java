@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not the game.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}
