@@ -31,7 +31,7 @@ public class RecipesToPlayerProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(Items.f_42484_)) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42484_)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:flint_pickaxe_recipe")});
 			if (entity instanceof ServerPlayer _player)
@@ -47,7 +47,7 @@ public class RecipesToPlayerProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:polished_flint")});
 		}
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.FLINT_STICK.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.FLINT_STICK.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:flint_pickaxe_recipe")});
 			if (entity instanceof ServerPlayer _player)
@@ -59,53 +59,53 @@ public class RecipesToPlayerProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:flint_shovel_recipe")});
 		}
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.FLINT_SHARD.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.FLINT_SHARD.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:flint_shard_fusion")});
 		}
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:hammer_recipe")});
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:shovel_loader_recipe")});
 		}
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.OPAL.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.OPAL.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:opal_pile_recipe")});
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:opal_block_recipe")});
 		}
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModBlocks.OPAL_BLOCK.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModBlocks.OPAL_BLOCK.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:block_to_opal_recipe")});
 		}
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.OPAL_PILE.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.OPAL_PILE.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:hammer_recipe")});
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:shovel_loader_recipe")});
 		}
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.RAW_OPAL.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.RAW_OPAL.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:raw_opal_block_recipe")});
 		}
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModBlocks.RAW_OPAL_BLOCK.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModBlocks.RAW_OPAL_BLOCK.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:block_to_raw_opal_recipe")});
 		}
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(Items.f_42572_)) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42572_)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:cookie_pile_recipe")});
 		}
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.COOKIE_PILE.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.COOKIE_PILE.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:cookie_pile_to_cookies")});
 		}
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(Items.f_42533_)) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42533_)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:chocolate_bar_recipe")});
 		}
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.ARMOR_TEMPLATE.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BeyondTheLeavesModItems.ARMOR_TEMPLATE.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:wooden_helmet_recipe")});
 			if (entity instanceof ServerPlayer _player)
@@ -115,7 +115,7 @@ public class RecipesToPlayerProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:wooden_boots_recipe")});
 		}
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(Items.f_42398_)) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42398_)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("beyond_the_leaves:armor_template_recipe")});
 		}
