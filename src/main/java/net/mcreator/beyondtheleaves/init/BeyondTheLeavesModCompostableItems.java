@@ -9,7 +9,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class BeyondTheLeavesModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(BeyondTheLeavesModItems.COOKIE_PILE.get(), (float) 0.85);
-		ComposterBlock.f_51914_.put(BeyondTheLeavesModBlocks.APPLE_BOX.get().m_5456_(), (float) 1);
+		ComposterBlock.f_51914_.put(BeyondTheLeavesModItems.COOKIE_PILE.get(), 0.85f);
+		ComposterBlock.f_51914_.put(BeyondTheLeavesModBlocks.APPLE_BOX.get().m_5456_(), 1f);
 	}
 }
